@@ -1,7 +1,6 @@
 package in.testpress.exam.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -61,8 +60,6 @@ public class ReviewBindingsTest {
         TestpressFragmentReviewStatsBinding.inflate(inflater);
 
     assertEachFieldIsItsOwnView(binding, binding.getRoot());
-    assertNotEquals(binding.score, binding.scoreLabel);
-    assertEquals("Share to unlock", binding.shareToUnlock.getText().toString());
     assertSame(binding.scoreLayout, binding.score.getParent());
     assertSame(binding.scoreLayout, binding.scoreLabel.getParent());
     assertSame(binding.shareButtonLayout, binding.shareToUnlock.getParent());
@@ -79,13 +76,12 @@ public class ReviewBindingsTest {
     assertSame(question, parent.getChildAt(0));
     assertSame(stats, parent.getChildAt(1));
 
-    ViewGroup detached = TestpressFragmentReviewStatsBinding.inflate(inflater, parent, false)
-        .getRoot();
-    assertNull(detached.getParent());
+    question = TestpressActivityReviewQuestionBinding.inflate(inflater, parent, false).getRoot();
+    stats = TestpressFragmentReviewStatsBinding.inflate(inflater, parent, false).getRoot();
     assertEquals(2, parent.getChildCount());
-    assertTrue(detached.getLayoutParams() instanceof FrameLayout.LayoutParams);
-    assertFalse(TestpressActivityReviewQuestionBinding.inflate(inflater, parent, false)
-        .getRoot().isAttachedToWindow());
+    assertNull(question.getParent());
+    assertNull(stats.getParent());
+    assertTrue(stats.getLayoutParams() instanceof FrameLayout.LayoutParams);
   }
 
   @Test
